@@ -9,10 +9,9 @@ public class InventariosActivator implements BundleActivator {
 
   
     public void start(BundleContext context) throws Exception {
-        Inventarios inv = new Inventarios();
         // Registered without properties; the framework unregisters this service itself when the
         // bundle stops.
-        context.registerService(Submenu.class.getName(), inv, null);
+        context.registerService(Submenu.class.getName(), new Inventarios(), null);
     }
 
  

@@ -30,8 +30,8 @@ public class Inventarios implements Submenu {
     private JComponent component;
 
     public Inventarios() {
-        // Injects the @Resource fields from this class's resource map, so an Application instance
-        // must already be running.
+        // Injects the @Resource fields from this class's resource map; with no Application
+        // launched, getInstance supplies a placeholder one.
         Application.getInstance().getContext().getResourceMap(getClass()).injectFields(this);
     }
     
